@@ -34,10 +34,10 @@ public class idea extends AppCompatActivity {
         // Every id from a1 to a48 must exist in activity_idea as a TextView or a subclass of it. A
         // missing id makes findViewById return null, and setOnClickListener then throws. That ends
         // onCreate before any later listener is attached.
-        TextView idea_check__1 = (TextView)findViewById(R.id.a1);
+        TextView a1 = (TextView)findViewById(R.id.a1);
         // Each listener is an anonymous class bound to this activity. It runs on the main thread
         // and only while the screen is shown.
-        idea_check__1.setOnClickListener(new View.OnClickListener() {
+        a1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -57,8 +57,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__2 = (TextView)findViewById(R.id.a2);
-        idea_check__2.setOnClickListener(new View.OnClickListener() {
+        TextView a2 = (TextView)findViewById(R.id.a2);
+        a2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same code as a7. Each listener keeps its own literal, so editing one leaves the
@@ -70,8 +70,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__3 = (TextView)findViewById(R.id.a3);
-        idea_check__3.setOnClickListener(new View.OnClickListener() {
+        TextView a3 = (TextView)findViewById(R.id.a3);
+        a3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*125#";
@@ -81,8 +81,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__4 = (TextView)findViewById(R.id.a4);
-        idea_check__4.setOnClickListener(new View.OnClickListener() {
+        TextView a4 = (TextView)findViewById(R.id.a4);
+        a4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same code as a9. The two literals are separate and must be changed together to
@@ -94,8 +94,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__5 = (TextView)findViewById(R.id.a5);
-        idea_check__5.setOnClickListener(new View.OnClickListener() {
+        TextView a5 = (TextView)findViewById(R.id.a5);
+        a5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same code as a12 and a15. Each of the three literals has to be edited on its
@@ -107,8 +107,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__6 = (TextView)findViewById(R.id.a6);
-        idea_check__6.setOnClickListener(new View.OnClickListener() {
+        TextView a6 = (TextView)findViewById(R.id.a6);
+        a6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Same code as a8. Changing this string does not affect that listener.
@@ -119,8 +119,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__7 = (TextView)findViewById(R.id.a7);
-        idea_check__7.setOnClickListener(new View.OnClickListener() {
+        TextView a7 = (TextView)findViewById(R.id.a7);
+        a7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Repeats the code used by a2, as its own separate string.
@@ -132,8 +132,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__8 = (TextView)findViewById(R.id.a8);
-        idea_check__8.setOnClickListener(new View.OnClickListener() {
+        TextView a8 = (TextView)findViewById(R.id.a8);
+        a8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*121*4#";
@@ -144,8 +144,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__9 = (TextView)findViewById(R.id.a9);
-        idea_check__9.setOnClickListener(new View.OnClickListener() {
+        TextView a9 = (TextView)findViewById(R.id.a9);
+        a9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*121#";
@@ -156,8 +156,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__10 = (TextView)findViewById(R.id.a10);
-        idea_check__10.setOnClickListener(new View.OnClickListener() {
+        TextView a10 = (TextView)findViewById(R.id.a10);
+        a10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*122#";
@@ -168,8 +168,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__11 = (TextView)findViewById(R.id.a11);
-        idea_check__11.setOnClickListener(new View.OnClickListener() {
+        TextView a11 = (TextView)findViewById(R.id.a11);
+        a11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Codes a11 to a41 share the "*121*4" prefix and differ only in the trailing
@@ -182,8 +182,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__12 = (TextView)findViewById(R.id.a12);
-        idea_check__12.setOnClickListener(new View.OnClickListener() {
+        TextView a12 = (TextView)findViewById(R.id.a12);
+        a12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*121*4*1*5#";
@@ -194,8 +194,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__13 = (TextView)findViewById(R.id.a13);
-        idea_check__13.setOnClickListener(new View.OnClickListener() {
+        TextView a13 = (TextView)findViewById(R.id.a13);
+        a13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String ussdCode = "*121*4*1*2#";
@@ -206,8 +206,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__14 = (TextView)findViewById(R.id.a14);
-        idea_check__14.setOnClickListener(new View.OnClickListener() {
+        TextView a14 = (TextView)findViewById(R.id.a14);
+        a14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -218,8 +218,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__15 = (TextView)findViewById(R.id.a15);
-        idea_check__15.setOnClickListener(new View.OnClickListener() {
+        TextView a15 = (TextView)findViewById(R.id.a15);
+        a15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -230,8 +230,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__16 = (TextView)findViewById(R.id.a16);
-        idea_check__16.setOnClickListener(new View.OnClickListener() {
+        TextView a16 = (TextView)findViewById(R.id.a16);
+        a16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -242,8 +242,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__17 = (TextView)findViewById(R.id.a17);
-        idea_check__17.setOnClickListener(new View.OnClickListener() {
+        TextView a17 = (TextView)findViewById(R.id.a17);
+        a17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -254,8 +254,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__18 = (TextView)findViewById(R.id.a18);
-        idea_check__18.setOnClickListener(new View.OnClickListener() {
+        TextView a18 = (TextView)findViewById(R.id.a18);
+        a18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -266,8 +266,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__19 = (TextView)findViewById(R.id.a19);
-        idea_check__19.setOnClickListener(new View.OnClickListener() {
+        TextView a19 = (TextView)findViewById(R.id.a19);
+        a19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -278,8 +278,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__20 = (TextView)findViewById(R.id.a20);
-        idea_check__20.setOnClickListener(new View.OnClickListener() {
+        TextView a20 = (TextView)findViewById(R.id.a20);
+        a20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -290,8 +290,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__21 = (TextView)findViewById(R.id.a21);
-        idea_check__21.setOnClickListener(new View.OnClickListener() {
+        TextView a21 = (TextView)findViewById(R.id.a21);
+        a21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -303,8 +303,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__22 = (TextView)findViewById(R.id.a22);
-        idea_check__22.setOnClickListener(new View.OnClickListener() {
+        TextView a22 = (TextView)findViewById(R.id.a22);
+        a22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -315,8 +315,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__23 = (TextView)findViewById(R.id.a23);
-        idea_check__23.setOnClickListener(new View.OnClickListener() {
+        TextView a23 = (TextView)findViewById(R.id.a23);
+        a23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -327,8 +327,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__24 = (TextView)findViewById(R.id.a24);
-        idea_check__24.setOnClickListener(new View.OnClickListener() {
+        TextView a24 = (TextView)findViewById(R.id.a24);
+        a24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -339,8 +339,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__25 = (TextView)findViewById(R.id.a25);
-        idea_check__25.setOnClickListener(new View.OnClickListener() {
+        TextView a25 = (TextView)findViewById(R.id.a25);
+        a25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -351,8 +351,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__26 = (TextView)findViewById(R.id.a26);
-        idea_check__26.setOnClickListener(new View.OnClickListener() {
+        TextView a26 = (TextView)findViewById(R.id.a26);
+        a26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -363,8 +363,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__27 = (TextView)findViewById(R.id.a27);
-        idea_check__27.setOnClickListener(new View.OnClickListener() {
+        TextView a27 = (TextView)findViewById(R.id.a27);
+        a27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -376,8 +376,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__28 = (TextView)findViewById(R.id.a28);
-        idea_check__28.setOnClickListener(new View.OnClickListener() {
+        TextView a28 = (TextView)findViewById(R.id.a28);
+        a28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -388,8 +388,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__29 = (TextView)findViewById(R.id.a29);
-        idea_check__29.setOnClickListener(new View.OnClickListener() {
+        TextView a29 = (TextView)findViewById(R.id.a29);
+        a29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -400,8 +400,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__30 = (TextView)findViewById(R.id.a30);
-        idea_check__30.setOnClickListener(new View.OnClickListener() {
+        TextView a30 = (TextView)findViewById(R.id.a30);
+        a30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -411,8 +411,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__31 = (TextView)findViewById(R.id.a31);
-        idea_check__31.setOnClickListener(new View.OnClickListener() {
+        TextView a31 = (TextView)findViewById(R.id.a31);
+        a31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -422,8 +422,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__32 = (TextView)findViewById(R.id.a32);
-        idea_check__32.setOnClickListener(new View.OnClickListener() {
+        TextView a32 = (TextView)findViewById(R.id.a32);
+        a32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -434,8 +434,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__33 = (TextView)findViewById(R.id.a33);
-        idea_check__33.setOnClickListener(new View.OnClickListener() {
+        TextView a33 = (TextView)findViewById(R.id.a33);
+        a33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -445,8 +445,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__34 = (TextView)findViewById(R.id.a34);
-        idea_check__34.setOnClickListener(new View.OnClickListener() {
+        TextView a34 = (TextView)findViewById(R.id.a34);
+        a34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -456,8 +456,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__35 = (TextView)findViewById(R.id.a35);
-        idea_check__35.setOnClickListener(new View.OnClickListener() {
+        TextView a35 = (TextView)findViewById(R.id.a35);
+        a35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -467,8 +467,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__36 = (TextView)findViewById(R.id.a36);
-        idea_check__36.setOnClickListener(new View.OnClickListener() {
+        TextView a36 = (TextView)findViewById(R.id.a36);
+        a36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -478,8 +478,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__37 = (TextView)findViewById(R.id.a37);
-        idea_check__37.setOnClickListener(new View.OnClickListener() {
+        TextView a37 = (TextView)findViewById(R.id.a37);
+        a37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -489,8 +489,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__38 = (TextView)findViewById(R.id.a38);
-        idea_check__38.setOnClickListener(new View.OnClickListener() {
+        TextView a38 = (TextView)findViewById(R.id.a38);
+        a38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -501,8 +501,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__39 = (TextView)findViewById(R.id.a39);
-        idea_check__39.setOnClickListener(new View.OnClickListener() {
+        TextView a39 = (TextView)findViewById(R.id.a39);
+        a39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -512,8 +512,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__40 = (TextView)findViewById(R.id.a40);
-        idea_check__40.setOnClickListener(new View.OnClickListener() {
+        TextView a40 = (TextView)findViewById(R.id.a40);
+        a40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -523,8 +523,8 @@ public class idea extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        TextView idea_check__41 = (TextView)findViewById(R.id.a41);
-        idea_check__41.setOnClickListener(new View.OnClickListener() {
+        TextView a41 = (TextView)findViewById(R.id.a41);
+        a41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -535,8 +535,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__42 = (TextView)findViewById(R.id.a42);
-        idea_check__42.setOnClickListener(new View.OnClickListener() {
+        TextView a42 = (TextView)findViewById(R.id.a42);
+        a42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -548,8 +548,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__43 = (TextView)findViewById(R.id.a43);
-        idea_check__43.setOnClickListener(new View.OnClickListener() {
+        TextView a43 = (TextView)findViewById(R.id.a43);
+        a43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -560,8 +560,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__44 = (TextView)findViewById(R.id.a44);
-        idea_check__44.setOnClickListener(new View.OnClickListener() {
+        TextView a44 = (TextView)findViewById(R.id.a44);
+        a44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -572,8 +572,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__45 = (TextView)findViewById(R.id.a45);
-        idea_check__45.setOnClickListener(new View.OnClickListener() {
+        TextView a45 = (TextView)findViewById(R.id.a45);
+        a45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -586,8 +586,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__46 = (TextView)findViewById(R.id.a46);
-        idea_check__46.setOnClickListener(new View.OnClickListener() {
+        TextView a46 = (TextView)findViewById(R.id.a46);
+        a46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -600,8 +600,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__47 = (TextView)findViewById(R.id.a47);
-        idea_check__47.setOnClickListener(new View.OnClickListener() {
+        TextView a47 = (TextView)findViewById(R.id.a47);
+        a47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -614,8 +614,8 @@ public class idea extends AppCompatActivity {
             }
         });
 
-        TextView idea_check__48 = (TextView)findViewById(R.id.a48);
-        idea_check__48.setOnClickListener(new View.OnClickListener() {
+        TextView a48 = (TextView)findViewById(R.id.a48);
+        a48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
